@@ -17,9 +17,9 @@ public abstract class PError {
 	/**
 	 * compares with another error
 	 * 
-	 * @param model
+	 * @param other
 	 *            the error to compare with
 	 * @return true if the errors match
 	 */
-	public abstract boolean compareTo(PError model);
+	public abstract boolean compareTo(PError other);
 }
